@@ -1,0 +1,10 @@
+package net.mcreator.netherandendores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndIronOreBlock extends Block {
+	public EndIronOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.netherandendores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetherEmeraldOreBlock extends Block {
+	public NetherEmeraldOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.netherandendores.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class NetherRedstoneOreFeature extends OreFeature {
+	public NetherRedstoneOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
