@@ -10,9 +10,9 @@ public class IEventBus {
 	private final List<Handler> handlers = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean type = target instanceof Class;
-		for (Method method : (type ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
 				method.setAccessible(true);
 				handlers.add(new Handler(target, method));
 			}
